@@ -124,8 +124,8 @@ public class RageEmblemItem extends class_1792 {
 		// Check if shift is held (check if we're on client)
 		boolean shiftHeld = false;
 		try {
-			Class<?> screenClass = Class.forName("net.minecraft.client.gui.screen.Screen");
-			Method hasShiftDown = screenClass.getMethod("hasShiftDown");
+			Class<?> screenClass = Class.forName("net.minecraft.class_437");
+			Method hasShiftDown = screenClass.getMethod("method_25442");
 			shiftHeld = (boolean) hasShiftDown.invoke(null);
 		} catch (Exception e) {
 			shiftHeld = false;
