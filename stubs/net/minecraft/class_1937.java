@@ -11,6 +11,6 @@ public class class_1937 {
 
 	public void method_43128(class_1657 source, double x, double y, double z, String sound, class_3419 category,
 			float volume, float pitch) {
-				System.out.println("Sound: " + sound);
-			}
+		System.out.println("Sound: " + sound);
+	}
 }
