@@ -25,25 +25,25 @@ public class RageEmblem implements ModInitializer {
 	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
 	// Declare the RAGE_EMBLEM item instance (will be registered at runtime)
-	public static class_1792 RageEmblem_ITEM;
+	public static class_1792 RAGE_EMBLEM;
 
 	@Override
 	public void onInitialize() {
 		LOGGER.info("Initializing Rage Emblem Mod!");
 
 		// Create the item identifier
-		final var ItemId = class_2960.method_60655("rage-emblem-xvzqs7jb", "brinerix");
-		final var ItemKey = class_5321.method_29179(class_7924.field_41197, ItemId);
+		final var itemId = class_2960.method_60655("rage-emblem-xvzqs7jb", "brinerix");
+		final var itemKey = class_5321.method_29179(class_7924.field_41197, itemId);
 
 		// Register the RAGE_EMBLEM item with stack size of 1
-		RageEmblem_ITEM = registerItem(
-				ItemKey,
+		RAGE_EMBLEM = registerItem(
+				itemKey,
 				RageEmblemItem::new,
-				new class_1792.class_1793().method_63686(ItemKey).method_7889(1));
+				new class_1792.class_1793().method_63686(itemKey).method_7889(1));
 
 		// Add RAGE_EMBLEM to its item group
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(
-				(itemGroup) -> itemGroup.method_45421(RageEmblem_ITEM));
+				(itemGroup) -> itemGroup.method_45421(RAGE_EMBLEM));
 
 	}
 

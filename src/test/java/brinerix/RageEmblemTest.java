@@ -19,19 +19,19 @@ public class RageEmblemTest {
 	private final class_1937 world = new class_1937();
 
 	{
-		player.stack = new class_1799(RageEmblem.RageEmblem_ITEM);
+		player.stack = new class_1799(RageEmblem.RAGE_EMBLEM);
 	}
 
 	private class_1269 useAt(long tick) {
 		world.time = tick;
 		player.messages.clear();
-		return RageEmblem.RageEmblem_ITEM.method_7836(world, player, class_1268.field_5808);
+		return RageEmblem.RAGE_EMBLEM.method_7836(world, player, class_1268.field_5808);
 	}
 
 	private List<class_2561> tooltip(boolean shift) {
 		List<class_2561> lines = new ArrayList<>();
 		class_437.shiftDown = shift;
-		RageEmblem.RageEmblem_ITEM.method_67187(player.stack, null, null, lines::add, () -> true);
+		RageEmblem.RAGE_EMBLEM.method_67187(player.stack, null, null, lines::add, () -> true);
 		return lines;
 	}
 
@@ -61,7 +61,7 @@ public class RageEmblemTest {
 	@Test
 	public void tooltipShowsTheDetailWithShiftAndTheLastUse() {
 		useAt(2000);
-		assertTrue(RageEmblem.RageEmblem_ITEM.method_7886(player.stack));
+		assertTrue(RageEmblem.RAGE_EMBLEM.method_7886(player.stack));
 		assertEquals("[item.rage-emblem-xvzqs7jb.brinerix.tooltip.detail, item.rage-emblem-xvzqs7jb.brinerix.tooltip.advanced[2000]]",
 				tooltip(true).subList(3, 5).toString());
 		assertEquals("tooltip.rage-emblem-xvzqs7jb.hold_shift", tooltip(false).get(3).toString());
