@@ -32,7 +32,7 @@ public class RageEmblem implements ModInitializer {
 		LOGGER.info("Initializing Rage Emblem Mod!");
 
 		// Create the item identifier
-		final var itemId = class_2960.method_60655("rage-emblem-xvzqs7jb", "brinerix");
+		final var itemId = class_2960.method_60655(MOD_ID, "brinerix");
 		final var itemKey = class_5321.method_29179(class_7924.field_41197, itemId);
 
 		// Register the RAGE_EMBLEM item with stack size of 1

@@ -41,7 +41,7 @@ public class RageEmblemItem extends class_1792 {
 		// Get stored last use time from NBT
 		class_2487 nbt = stack.method_58695(class_9334.field_49628, class_9279.field_49302)
 				.method_57461();
-		long lastUseTime = nbt.method_10545(LAST_USE_KEY) ? nbt.method_10537(LAST_USE_KEY).orElse((long) 0) : 0;
+		long lastUseTime = nbt.method_10545(LAST_USE_KEY) ? nbt.method_10537(LAST_USE_KEY).orElse(0L) : 0;
 
 		// Check if cooldown has expired
 		long timeSinceLastUse = currentTime - lastUseTime;
@@ -145,7 +145,7 @@ public class RageEmblemItem extends class_1792 {
 			class_2487 nbt = stack.method_58695(class_9334.field_49628, class_9279.field_49302)
 					.method_57461();
 			if (nbt.method_10545(LAST_USE_KEY)) {
-				long lastUseTime = nbt.method_10537(LAST_USE_KEY).orElse((long) 0);
+				long lastUseTime = nbt.method_10537(LAST_USE_KEY).orElse(0L);
 				textConsumer.accept(
 						class_2561.method_43469("item.rage-emblem-xvzqs7jb.brinerix.tooltip.advanced", String.valueOf(lastUseTime))
 								.method_27692(class_124.field_1063));
